@@ -30,7 +30,6 @@ import com.game.plugin.protocol;
 import com.nearme.game.sdk.GameCenterSDK;
 import com.nearme.game.sdk.callback.GameExitCallback;
 import com.nearme.game.sdk.common.util.AppUtil;
-import com.pxiaoao.util.PubUtil;
 import com.unity3d.player.UnityPlayer;
 import com.jallatro.a.a;
 import com.jallatro.client.MessageManager;
@@ -74,7 +73,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 		if (DateTime>0) {
 			return DateTime;
 		}else {
-			if (PubUtil.IsHaveInternet(this) && getSystemDateUpdateCount<5) {
+			if (PubUtils.IsHaveInternet(this) && getSystemDateUpdateCount<5) {
 				getSystemDateUpdateCount++;
 				sendMessageToSvr(3,"");
 			}
@@ -448,7 +447,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	}
 
 	public void sendChangeCode(final String code) {
-		if (PubUtil.IsHaveInternet(this)) {
+		if (PubUtils.IsHaveInternet(this)) {
 			// 判断网络可用再发送
 			a.a(this);
 			a.a(code);

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the channel SDK's exit callback.
+ */
+package com.nearme.game.sdk.callback;
+
+public interface GameExitCallback {
+	void exitGame();
+}
