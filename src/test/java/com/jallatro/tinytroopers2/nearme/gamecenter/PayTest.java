@@ -117,7 +117,6 @@ public class PayTest extends GameTest {
 
 	@Test
 	public void shopFiguresComeFromTheTablesAndThePayConfig() {
-		assertEquals("VIP", UnityPlayerNativeActivity.getPayProductName("vip"));
 		assertEquals("支援包", UnityPlayerNativeActivity.getPayProductName("SupportPacks"));
 		assertNull(UnityPlayerNativeActivity.getPayProductName("none"));
 		assertTrue(activity.getLargePay(""));

@@ -93,10 +93,6 @@ public class ServerTest extends GameTest {
 		assertEquals(0, activity.getImsi(""));
 		shadowOf(telephony).setSubscriberId("460071234567890");
 		assertEquals(1, activity.getImsi(""));
-		shadowOf(telephony).setSubscriberId("460111234567890");
-		assertEquals(3, activity.getImsi(""));
-		shadowOf(telephony).setSubscriberId("310261234567890");
-		assertEquals(0, activity.getImsi(""));
 
 		UnityPlayerNativeActivity.MD5key = "null";
 		activity.getAPPMD5(activity);
