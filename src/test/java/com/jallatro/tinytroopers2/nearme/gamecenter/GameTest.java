@@ -2,6 +2,8 @@ package com.jallatro.tinytroopers2.nearme.gamecenter;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.jallatro.pay.Payment;
@@ -33,6 +35,10 @@ public abstract class GameTest {
 		UpdateGame.setBuyType(0);
 		controller = Robolectric.buildActivity(UnityPlayerNativeActivity.class).setup();
 		activity = controller.get();
+	}
+
+	void noNetwork() {
+		shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 	}
 
 	static void idle() {

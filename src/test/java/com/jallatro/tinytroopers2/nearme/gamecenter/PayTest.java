@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -76,7 +75,7 @@ public class PayTest extends GameTest {
 		buy(false);
 		assertEquals("订单创建失败，请重新支付。", ShadowToast.getTextOfLatestToast());
 		assertEquals("MMSDK.onPayCancel Pay_ProductType", lastUnityMessage());
-		shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		noNetwork();
 		buy(false);
 		assertEquals("网络连接失败，请检查网络后重新支付。", ShadowToast.getTextOfLatestToast());
 		assertEquals(2, ShadowToast.shownToastCount());

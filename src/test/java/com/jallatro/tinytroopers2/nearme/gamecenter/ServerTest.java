@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.Signature;
-import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
@@ -22,10 +21,6 @@ import java.util.List;
 
 /** J10 stats, J11 game server, J12 change codes, J13 to the game, J14 app facts, J15 network settings. */
 public class ServerTest extends GameTest {
-
-	private void noNetwork() {
-		shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-	}
 
 	@Test
 	public void statsArePostedWithTheGameAndAppIds() {
