@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J8 community, J9 agreements and real-name, J16 exit. */
+/** Community, agreements and real-name, exit. */
 public class CommunityTest extends GameTest {
 
 	@Test

@@ -18,7 +18,7 @@ import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
 
-/** J1 launch, J2 lifecycle and input, J17 strings. */
+/** Launch, lifecycle and input, strings. */
 public class LaunchTest extends GameTest {
 
 	@Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Random;
 
-/** J3 channel pay, J4 H5 pay, J5 pay choice, J6 missed orders, J7 shop figures. */
+/** Channel pay, H5 pay, pay choice, missed orders, shop figures. */
 public class PayTest extends GameTest {
 
 	private void buy(boolean choose) {

@@ -19,7 +19,7 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.List;
 
-/** J10 stats, J11 game server, J12 change codes, J13 to the game, J14 app facts, J15 network settings. */
+/** Stats, game server, change codes, messages to the game, app facts, network settings. */
 public class ServerTest extends GameTest {
 
 	@Test
