@@ -58,6 +58,6 @@ public class LaunchTest extends GameTest {
 	@Test
 	public void appNameIsTheLabel() {
 		assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()),
-				activity.getString(R$string.app_name));
+				activity.getString(R.string.app_name));
 	}
 }
