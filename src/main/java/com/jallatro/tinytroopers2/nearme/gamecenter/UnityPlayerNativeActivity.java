@@ -220,9 +220,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 
 	private int showPaySDK(boolean boo) {
 		if (!mUnityCallBackGameObjectName.equals("")) {
-			PayConfig config = PayConfig.getInstance(this);
-			int type = config.getPayConfig();
-			if (boo == false) {
+			if (!boo) {
 				if (UpdateGame.getBuyType() == 2) {
 					showPaySDKH5(mUnityCallBackGameObjectName,
 							mUnityCallBackGameObjectMethodName, Pay_xo,
@@ -286,8 +284,6 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	       });
 				return 0;
 		}
-		String oderId = productType + System.currentTimeMillis();
-
 		mUnityCallBackGameObjectName = gameobjName;
 		mUnityCallBackGameObjectMethodName = gameobjMethod;
 
@@ -331,7 +327,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 				mHandler.post(new Runnable() {
 					public void run() {
 						payment.payByChooseDialog(payNumber++, rmb, productType,
-								com.jallatro.pay.util.PubUtils.getAppID(mContext),
+								PubUtils.getAppID(mContext),
 								true, true, false,
 								new PayCallback() {
 									public void payCardResult(String cardNo,
@@ -379,10 +375,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	}
 
 	public int getPayConfig() {
-		PayConfig config = PayConfig.getInstance(this);
-		int type = config.getPayConfig();
-
-		return type;
+		return PayConfig.getInstance(this).getPayConfig();
 	}
 
 	public int setEvent(String CallMonName, String params, String categoryStr,
@@ -410,9 +403,8 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	}
 
 	public int getVserionCode(String s) {
-		PackageManager manager;
 		int code = 0;
-		manager = mContext.getPackageManager();
+		PackageManager manager = mContext.getPackageManager();
 		try {
 			PackageInfo info = manager.getPackageInfo(mContext.getPackageName(),	0);
 			code = info.versionCode;
@@ -423,12 +415,10 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	}
 
 	public String getVserionName(String s) {
-		PackageManager manager;
 		String code = "";
-		manager = mContext.getPackageManager();
+		PackageManager manager = mContext.getPackageManager();
 		try {
-			PackageInfo info;
-			info = manager.getPackageInfo(mContext.getPackageName(),	0);
+			PackageInfo info = manager.getPackageInfo(mContext.getPackageName(),	0);
 			code = info.versionName;
 		} catch (NameNotFoundException e) {
 			e.printStackTrace();
@@ -436,11 +426,10 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 		return code;
 	}
 
-	public int pushToast(String content) {
-		final String str = content;
+	public int pushToast(final String content) {
 		mHandler.post(new Runnable() {
-			public void run() { System.out.println("> 33333333333:" + str);
-				Toast t = Toast.makeText(mContext, str, Toast.LENGTH_SHORT);t.show();
+			public void run() { System.out.println("> 33333333333:" + content);
+				Toast.makeText(mContext, content, Toast.LENGTH_SHORT).show();
 			}
 		});
 		return 0;
@@ -478,29 +467,26 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 		mHandler = new Handler();
 		payment = Payment.getInstance(mContext, s);		
 		
-		uGame = new UpdateGame(UnityPlayerNativeActivity.this);
+		uGame = new UpdateGame(this);
 		onLoginEvent(this);
 		PayConfig.getInstance(mContext).init(
-				com.jallatro.pay.util.PubUtils.getIMSI(mContext),
-				com.jallatro.pay.util.PubUtils.getAppID(mContext));
+				PubUtils.getIMSI(mContext),
+				PubUtils.getAppID(mContext));
 	}
 
 	public int onLoginEvent(Context context) {
-		String code3;
-		code3 = new CheckMd5().getSignature(context);
+		String signature = new CheckMd5().getSignature(context);
 		MessageManager
 				.getInstance()
 				.init(context,
-						com.jallatro.pay.util.PubUtils
-								.parseInt(com.jallatro.pay.util.PubUtils.getGameID(context)),
-						getAppid(""), code3);
+						PubUtils.parseInt(PubUtils.getGameID(context)),
+						getAppid(""), signature);
 		MessageManager.getInstance().postMsg("login_1", "");
 		return 0;
 	}
 
 	public String getAppid(String s) {
-		return payment != null ? com.jallatro.pay.util.PubUtils
-				.getAppID(UnityPlayerNativeActivity.this) : "1000";
+		return payment != null ? PubUtils.getAppID(this) : "1000";
 
 	}
 
@@ -539,10 +525,8 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	}
 
 	public int GetCommunityState(String s) {
-		int re = 0;
 		try {
-			re = isOpenCommunity;
-			return re;
+			return isOpenCommunity;
 		} catch (Exception e) {
 			return 0;
 		}
@@ -559,7 +543,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	}
 
 	public void getChangeCodeResult(final String present, final boolean success, final String msg) {
-		if (success == true) {
+		if (success) {
 			mHandler.post(new Runnable() {
 				public void run() {
 					UnityPlayer.UnitySendMessage("MMSDK", "onSendPresents",
@@ -582,12 +566,10 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 			iseixtTime = System.currentTimeMillis();
 			mHandler.post(new Runnable() {
 				public void run() {
-					GameCenterSDK gc = GameCenterSDK.getInstance();
-					gc.onExit(mContext, new GameExitCallback() {
+					GameCenterSDK.getInstance().onExit(mContext, new GameExitCallback() {
 						@Override
 						public void exitGame() {
-							Handler handle =new Handler();
-							handle.postDelayed(new Runnable() {
+							new Handler().postDelayed(new Runnable() {
 
 								@Override
 								public void run() {
@@ -675,7 +657,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 
 	public static void havePermission()
 	{
-		if (Build.VERSION.SDK_INT >= 23)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 		{
 			for (int i = 0; i < permissions.length; i++) 
 			{
