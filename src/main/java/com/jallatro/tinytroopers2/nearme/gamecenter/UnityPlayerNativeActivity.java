@@ -89,7 +89,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 		});
 	}
 
-	public boolean getLargePay(String yy) {
+	public boolean getLargePay(String s) {
 		return hasLargePayimage;
 	}
 
@@ -207,20 +207,20 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	}
 
 	public int showPaySDK(String gameobjName, String gameobjMethod, String xo,
-			int rmb, String productType, String Tips, boolean boo) {
+			int rmb, String productType, String Tips, boolean choosePay) {
 		mUnityCallBackGameObjectName = gameobjName;
 		mUnityCallBackGameObjectMethodName = gameobjMethod;
 		Pay_xo = xo;
 		Pay_rmb = rmb;
 		Pay_ProductType = productType;
 		Pay_Tips = Tips;
-		showPaySDK(boo);
+		showPaySDK(choosePay);
 		return 0;
 	}
 
-	private int showPaySDK(boolean boo) {
+	private int showPaySDK(boolean choosePay) {
 		if (!mUnityCallBackGameObjectName.equals("")) {
-			if (!boo) {
+			if (!choosePay) {
 				if (UpdateGame.getBuyType() == 2) {
 					showPaySDKH5(mUnityCallBackGameObjectName,
 							mUnityCallBackGameObjectMethodName, Pay_xo,
@@ -334,18 +334,18 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 												String cardPwd, int cardType,
 												int cardAmount, String point) {
                                   }
-									public void payResult(int type, int arg1,		// 支付结果回调
-												String arg2, String arg3,
+									public void payResult(int type, int code,		// 支付结果回调
+												String message, String arg3,
 												String arg4) {
 										String s = "";
-										Log.v("hc", "arg1=" + arg1);
-										if (arg1 == 0) {
+										Log.v("hc", "arg1=" + code);
+										if (code == 0) {
 											payTime = System.currentTimeMillis();
 											Log.v("hc", "支付成功");
 											UnityPlayer.UnitySendMessage("MMSDK","LeakageOrder","0|SUCCESS|"+productType);
 											return;
 										}else{
-												s = arg1 + "|" + arg2;
+												s = code + "|" + message;
 										}
 										UnityPlayer.UnitySendMessage(
 											mUnityCallBackGameObjectName,
@@ -454,14 +454,14 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 		return a.a(this).a(msgID, jsonData);
 	}
 
-	public void sendMessageToU3d(final String objnmae, final String offname,
+	public void sendMessageToU3d(final String objName, final String methodName,
 			final String message) {
 		mHandler.post(new Runnable() { public void run() { 
-		Log.v("sendMessageToU3d", message); UnityPlayer.UnitySendMessage(objnmae, offname, message);
+		Log.v("sendMessageToU3d", message); UnityPlayer.UnitySendMessage(objName, methodName, message);
 		}});
 	}
 
-	public void initPay(Activity a, int s) 
+	public void initPay(Activity activity, int s) 
 	{
 		//初始化内购模式    
 		mHandler = new Handler();
